@@ -1,0 +1,17 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+public class TiApplication extends Application {
+    protected ITiAppInfo appInfo;
+
+    public void postAppInfo() {
+        Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion());
+    }
+
+    public void postOnCreate() {}
+
+    public void verifyCustomModules(TiRootActivity root) {}
+}
