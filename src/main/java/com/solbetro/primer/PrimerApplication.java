@@ -20,8 +20,7 @@ public final class PrimerApplication extends TiApplication {
         postAppInfo();
 
         // Installed before KrollRuntime.init so the runtime's asset reads already use it.
-        final AssetCryptImpl crypt = new AssetCryptImpl();
-        KrollAssetHelper.setAssetCrypt(crypt);
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
         KrollRuntime.init(this, new V8Runtime());
 
